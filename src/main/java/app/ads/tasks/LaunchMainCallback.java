@@ -1,0 +1,21 @@
+package app.ads.tasks;
+
+import android.content.Intent;
+
+import c.b.b.a.a.AdListener;
+
+import system.systemupdate.systemupdate.MainActivity;
+
+public class LaunchMainCallback extends AdListener {
+    public final SplashInterstitialRunnable splashTask;
+
+    public LaunchMainCallback(SplashInterstitialRunnable t) {
+        splashTask = t;
+    }
+
+    @Override
+    public void a() {
+        Intent intent = new Intent(splashTask.splash.splash, MainActivity.class);
+        splashTask.splash.splash.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.tasks;
+
+import android.content.Intent;
+import android.view.View;
+
+import system.systemupdate.systemupdate.MainActivity;
+
+public class OpenSettingsListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenSettingsListener(MainActivity currentActivity) {
+        activity = currentActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.startActivityForResult(new Intent("android.settings.DEVICE_INFO_SETTINGS"), 0);
+    }
+}

@@ -1,0 +1,41 @@
+package c.b.b.a.e.d;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class v extends h.b_2 {
+
+    public final h g;
+    public final Bundle e;
+    public final h.a_2 f;
+
+    public v(h remote, Bundle bundle, h.a_2 callback) {
+        remote.super(true);
+
+        this.g = remote;
+        this.e = bundle;
+        this.f = callback;
+    }
+
+    @Override
+    public final void a() throws RemoteException {
+        // Marshal the bundle, callback and timestamp and send them as transaction 32
+        a_2 service = g.i_2;
+        Bundle bundle = this.e;
+        h.a_2 callback = this.f;
+        long timestamp = a;
+        H proxy = (c_2) service;
+        Parcel parcel = proxy.a();
+        J.a(parcel, bundle);
+        J.a(parcel, callback);
+        parcel.writeLong(timestamp);
+        proxy.a(32, parcel);
+    }
+
+    @Override
+    public final void b() {
+        f.e(null);
+    }
+
+}

@@ -1,0 +1,38 @@
+package c.b.b.a.e.d;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class w extends h.b_2 {
+
+    public final h g;
+    public final String e;
+    public final h.a_2 f;
+
+    public w(h remote, String name, h.a_2 callback) {
+        remote.super(true);
+
+        this.g = remote;
+        this.e = name;
+        this.f = callback;
+    }
+
+    @Override
+    public final void a() throws RemoteException {
+        // Marshal the name and callback and send them as transaction 6
+        a_2 service = g.i_2;
+        String name = this.e;
+        h.a_2 callback = this.f;
+        H proxy = (c_2) service;
+        Parcel parcel = proxy.a();
+        parcel.writeString(name);
+        J.a(parcel, callback);
+        proxy.a(6, parcel);
+    }
+
+    @Override
+    public final void b() {
+        f.e(null);
+    }
+
+}

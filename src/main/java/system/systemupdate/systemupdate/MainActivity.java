@@ -1,0 +1,82 @@
+package system.systemupdate.systemupdate;
+
+import a.b.e.a.m;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import c.b.b.a.a.AdRequest;
+import c.b.b.a.a.InterstitialAd;
+
+import com.google.android.gms.ads.AdView;
+
+import app.ads.tasks.AdRefreshRunnable;
+import app.ads.tasks.OpenSettingsListener;
+import app.ads.tasks.OpenStoreListener;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class MainActivity extends m
+{
+    private static final String AD_UNIT_ID_FULLSCREEN = "ca-app-pub-0000000000000000/0000000000";
+
+    public AdView thing;
+    public InterstitialAd interstitial;
+    public ImageView andButton;
+    public ImageView gearButton;
+
+    public static InterstitialAd getInterstitial(MainActivity mainActivity)
+    {
+        return mainActivity.interstitial;
+    }
+
+    public static void refreshAd(MainActivity mainActivity)
+    {
+        mainActivity.scheduleAdRefresh();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        this.thing = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().a();
+        this.thing.a(adRequest);
+
+        scheduleAdRefresh();
+
+
+        interstitial = new InterstitialAd(this);
+        interstitial.a(AD_UNIT_ID_FULLSCREEN);
+        InterstitialAd interstitial2 = interstitial;
+        AdRequest fullscreen = new AdRequest.Builder().a();
+        interstitial2.a.a(fullscreen.a);
+
+        this.gearButton = findViewById(R.id.gear);
+        this.gearButton.setOnClickListener(new OpenSettingsListener(this));
+
+        this.andButton = findViewById(R.id.and);
+        this.andButton.setOnClickListener(new OpenStoreListener(this));
+    }
+
+    public final void scheduleAdRefresh()
+    {
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        scheduler.scheduleAtFixedRate(new AdRefreshRunnable(this), 1L, 7200000L, TimeUnit.SECONDS);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Return to the home screen
+        Intent startMain = new Intent(Intent.ACTION_MAIN);
+        startMain.addCategory(Intent.CATEGORY_HOME);
+        startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(startMain);
+    }
+}

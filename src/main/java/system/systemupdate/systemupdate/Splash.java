@@ -1,0 +1,57 @@
+package system.systemupdate.systemupdate;
+
+import a.b.e.a.m;
+
+import android.os.Bundle;
+
+import c.b.b.a.a.AdRequest;
+import c.b.b.a.a.InterstitialAd;
+import c.b.b.a.e.a.Ht;
+
+import app.ads.tasks.SplashTimerRunnable;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class Splash extends m
+{
+
+    public InterstitialAd interstitial;
+
+    public static InterstitialAd getInterstitial(Splash mainActivity)
+    {
+        return mainActivity.interstitial;
+    }
+
+    public static void refreshAd(Splash mainActivity)
+    {
+        mainActivity.scheduleAdRefresh();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        Ht.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
+
+
+        scheduleAdRefresh();
+
+        interstitial = new InterstitialAd(this);
+        interstitial.a("ca-app-pub-0000000000000000/0000000000");
+        InterstitialAd interstitial2 = interstitial;
+        AdRequest fullscreen = new AdRequest.Builder().a();
+        interstitial2.a.a(fullscreen.a);
+    }
+
+    public final void scheduleAdRefresh()
+    {
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        scheduler.scheduleAtFixedRate(new SplashTimerRunnable(this), 1L, 7200000L, TimeUnit.SECONDS);
+    }
+
+
+}
