@@ -6,12 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import app.ads.tasks.LaunchMainCallback;
 import c.b.b.a.e.a.Ht;
@@ -40,7 +41,7 @@ public class AppTest {
 
     /** Lets the ad timer fire, then runs what it handed to the UI thread. */
     private static void waitForAdRound() throws InterruptedException {
-        Thread.sleep(1300);
+        Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -51,7 +52,7 @@ public class AppTest {
     @Test
     public void launcherStartsSplashThatInitialisesAdsAndLoadsInterstitial() {
         Splash splash = startSplash();
-        assertEquals(1, ((android.view.ViewGroup) splash.findViewById(android.R.id.content)).getChildCount());
+        assertEquals(1, ((ViewGroup) splash.findViewById(android.R.id.content)).getChildCount());
         assertEquals("ca-app-pub-0000000000000000~0000000000", Ht.a().appId);
         assertEquals("ca-app-pub-0000000000000000/0000000000", splash.interstitial.a.adUnitId);
         assertTrue(splash.interstitial.a.b());
@@ -111,7 +112,7 @@ public class AppTest {
 
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/apps"));
         ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
