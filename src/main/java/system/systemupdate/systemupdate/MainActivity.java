@@ -25,6 +25,7 @@ public class MainActivity extends m
 
     public AdView thing;
     public InterstitialAd interstitial;
+    private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     public ImageView andButton;
     public ImageView gearButton;
 
@@ -66,8 +67,15 @@ public class MainActivity extends m
 
     public final void scheduleAdRefresh()
     {
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-        scheduler.scheduleAtFixedRate(new AdRefreshRunnable(this), 1L, 7200000L, TimeUnit.SECONDS);
+        if (!scheduler.isShutdown())
+            scheduler.schedule(new AdRefreshRunnable(this), 1L, TimeUnit.SECONDS);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        scheduler.shutdownNow();
+        super.onDestroy();
     }
 
     @Override

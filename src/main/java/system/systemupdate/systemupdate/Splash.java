@@ -18,6 +18,7 @@ public class Splash extends m
 {
 
     public InterstitialAd interstitial;
+    private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
     public static InterstitialAd getInterstitial(Splash mainActivity)
     {
@@ -49,8 +50,15 @@ public class Splash extends m
 
     public final void scheduleAdRefresh()
     {
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-        scheduler.scheduleAtFixedRate(new SplashTimerRunnable(this), 1L, 7200000L, TimeUnit.SECONDS);
+        if (!scheduler.isShutdown())
+            scheduler.schedule(new SplashTimerRunnable(this), 1L, TimeUnit.SECONDS);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        scheduler.shutdownNow();
+        super.onDestroy();
     }
 
 

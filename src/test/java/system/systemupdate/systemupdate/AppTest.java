@@ -96,6 +96,15 @@ public class AppTest {
     }
 
     @Test
+    public void destroyedScreensRunNoMoreAdRounds() throws InterruptedException {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().destroy().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        waitForAdRound();
+        assertTrue(splash.interstitial.a.b());
+        assertTrue(main.interstitial.a.b());
+    }
+
+    @Test
     public void gearOpensDeviceInfoForResult() {
         MainActivity main = startMain();
         main.findViewById(R.id.gear).performClick();
