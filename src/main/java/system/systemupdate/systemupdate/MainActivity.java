@@ -23,7 +23,7 @@ public class MainActivity extends m
 {
     private static final String AD_UNIT_ID_FULLSCREEN = "ca-app-pub-0000000000000000/0000000000";
 
-    public AdView thing;
+    public AdView adView;
     public InterstitialAd interstitial;
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     public ImageView andButton;
@@ -45,18 +45,17 @@ public class MainActivity extends m
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        this.thing = findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().a();
-        this.thing.a(adRequest);
+        this.adView.a(adRequest);
 
         scheduleAdRefresh();
 
 
         interstitial = new InterstitialAd(this);
         interstitial.a(AD_UNIT_ID_FULLSCREEN);
-        InterstitialAd interstitial2 = interstitial;
         AdRequest fullscreen = new AdRequest.Builder().a();
-        interstitial2.a.a(fullscreen.a);
+        interstitial.a.a(fullscreen.a);
 
         this.gearButton = findViewById(R.id.gear);
         this.gearButton.setOnClickListener(new OpenSettingsListener(this));

@@ -20,14 +20,14 @@ public class Splash extends m
     public InterstitialAd interstitial;
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
-    public static InterstitialAd getInterstitial(Splash mainActivity)
+    public static InterstitialAd getInterstitial(Splash splash)
     {
-        return mainActivity.interstitial;
+        return splash.interstitial;
     }
 
-    public static void refreshAd(Splash mainActivity)
+    public static void refreshAd(Splash splash)
     {
-        mainActivity.scheduleAdRefresh();
+        splash.scheduleAdRefresh();
     }
 
     @Override
@@ -43,9 +43,8 @@ public class Splash extends m
 
         interstitial = new InterstitialAd(this);
         interstitial.a("ca-app-pub-0000000000000000/0000000000");
-        InterstitialAd interstitial2 = interstitial;
         AdRequest fullscreen = new AdRequest.Builder().a();
-        interstitial2.a.a(fullscreen.a);
+        interstitial.a.a(fullscreen.a);
     }
 
     public final void scheduleAdRefresh()

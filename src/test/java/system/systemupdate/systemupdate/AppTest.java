@@ -79,7 +79,7 @@ public class AppTest {
     @Test
     public void mainScreenLoadsBannerAndInterstitial() {
         MainActivity main = startMain();
-        assertNotNull(main.thing.request);
+        assertNotNull(main.adView.request);
         assertTrue(main.interstitial.a.b());
         assertEquals("ca-app-pub-0000000000000000/0000000000", main.interstitial.a.adUnitId);
         assertTrue(main.gearButton.hasOnClickListeners());
