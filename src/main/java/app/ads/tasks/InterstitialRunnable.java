@@ -18,7 +18,7 @@ public class InterstitialRunnable implements Runnable {
         MainActivity.refreshAd(task.activity);
     }
 
-    public InterstitialRunnable(AdRefreshRunnable t) {
-        task = t;
+    public InterstitialRunnable(AdRefreshRunnable currentTask) {
+        task = currentTask;
     }
 }

@@ -9,13 +9,13 @@ import system.systemupdate.systemupdate.MainActivity;
 public class LaunchMainCallback extends AdListener {
     public final SplashInterstitialRunnable splashTask;
 
-    public LaunchMainCallback(SplashInterstitialRunnable t) {
-        splashTask = t;
+    public LaunchMainCallback(SplashInterstitialRunnable currentTask) {
+        splashTask = currentTask;
     }
 
     @Override
     public void a() {
-        Intent intent = new Intent(splashTask.splash.splash, MainActivity.class);
-        splashTask.splash.splash.startActivity(intent);
+        Intent intent = new Intent(splashTask.timer.splash, MainActivity.class);
+        splashTask.timer.splash.startActivity(intent);
     }
 }

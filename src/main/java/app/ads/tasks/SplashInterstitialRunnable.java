@@ -5,20 +5,20 @@ import android.util.Log;
 import system.systemupdate.systemupdate.Splash;
 
 public class SplashInterstitialRunnable implements Runnable {
-    public final SplashTimerRunnable splash;
+    public final SplashTimerRunnable timer;
 
-    public SplashInterstitialRunnable(SplashTimerRunnable currentSplash) {
-        splash = currentSplash;
+    public SplashInterstitialRunnable(SplashTimerRunnable currentTimer) {
+        timer = currentTimer;
     }
 
     @Override
     public void run() {
-        if (Splash.getInterstitial(splash.splash).a.b())
-            Splash.getInterstitial(splash.splash).a.c();
+        if (Splash.getInterstitial(timer.splash).a.b())
+            Splash.getInterstitial(timer.splash).a.c();
         else
             Log.d("TAG", " Interstitial not loaded");
-        Splash.getInterstitial(splash.splash).a(new LaunchMainCallback(this));
+        Splash.getInterstitial(timer.splash).a(new LaunchMainCallback(this));
 
-        Splash.refreshAd(splash.splash);
+        Splash.refreshAd(timer.splash);
     }
 }
