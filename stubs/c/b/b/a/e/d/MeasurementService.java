@@ -44,7 +44,7 @@ public class MeasurementService extends Binder {
                     break;
                 default:
                     IBinder binder = data.readStrongBinder();
-                    call.add(binder instanceof ObjectWrapper ? ((ObjectWrapper<?>) binder).a : binder);
+                    call.add(binder instanceof ObjectWrapper ? ((ObjectWrapper<?>) binder).object : binder);
             }
         }
         calls.add(call);

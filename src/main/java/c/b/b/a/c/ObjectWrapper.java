@@ -7,10 +7,10 @@ import android.os.IInterface;
 /** Wraps any object as a binder, so that it can be written into a parcel. */
 public final class ObjectWrapper<T> extends Binder implements IInterface {
 
-    public final T a;
+    public final T object;
 
     public ObjectWrapper(T object) {
-        this.a = object;
+        this.object = object;
     }
 
     @Override

@@ -8,29 +8,29 @@ import android.os.RemoteException;
 /** Proxy base: writes the interface token and sends each call to the binder. */
 public class H implements IInterface {
 
-    public final IBinder a;
-    public final String b;
+    public final IBinder binder;
+    public final String descriptor;
 
     public H(IBinder binder, String descriptor) {
-        this.a = binder;
-        this.b = descriptor;
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return a;
+        return binder;
     }
 
-    public final Parcel a() {
+    public final Parcel obtainData() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(b);
+        parcel.writeInterfaceToken(descriptor);
         return parcel;
     }
 
-    public final void a(int code, Parcel data) throws RemoteException {
+    public final void transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            a.transact(code, data, reply, 0);
+            binder.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();

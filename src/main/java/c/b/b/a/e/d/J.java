@@ -7,11 +7,11 @@ import android.os.Parcelable;
 /** Writes call values into a parcel. */
 public final class J {
 
-    public static void a(Parcel parcel, boolean value) {
+    public static void write(Parcel parcel, boolean value) {
         parcel.writeInt(value ? 1 : 0);
     }
 
-    public static void a(Parcel parcel, Parcelable value) {
+    public static void write(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
@@ -20,7 +20,7 @@ public final class J {
         }
     }
 
-    public static void a(Parcel parcel, IInterface value) {
+    public static void write(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

@@ -7,36 +7,36 @@ import android.util.Log;
 
 public class h {
 
-    public c.b.b.a.e.d.a_2 i_2;
+    public c.b.b.a.e.d.a_2 service;
 
     /** The result callback that the caller hands in. */
     public interface a_2 extends IInterface {
-        void e(Bundle result);
+        void onResult(Bundle result);
     }
 
     /** One call to the measurement service. */
     public abstract class b_2 implements Runnable {
 
-        public final long a = System.currentTimeMillis();
-        public final boolean d;
+        public final long timestamp = System.currentTimeMillis();
+        public final boolean logFailure;
 
         public b_2(boolean logFailure) {
-            this.d = logFailure;
+            this.logFailure = logFailure;
         }
 
-        public abstract void a() throws RemoteException;
+        public abstract void send() throws RemoteException;
 
-        public void b() {
+        public void onFailure() {
         }
 
         @Override
         public final void run() {
             try {
-                a();
+                send();
             } catch (RemoteException e) {
-                if (d)
+                if (logFailure)
                     Log.w("h", "Measurement call failed", e);
-                b();
+                onFailure();
             }
         }
     }

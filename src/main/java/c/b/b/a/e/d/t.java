@@ -26,25 +26,25 @@ public final class t extends h.b_2 {
     }
 
     @Override
-    public final void a() throws RemoteException {
+    public final void send() throws RemoteException {
         // Marshal the arguments and send them as transaction 5
-        a_2 service = i.i_2;
+        a_2 service = i.service;
         String name = this.e;
         String value = this.f;
         boolean flag = this.g;
         h.a_2 callback = h;
         H proxy = (c_2) service;
-        Parcel parcel = proxy.a();
+        Parcel parcel = proxy.obtainData();
         parcel.writeString(name);
         parcel.writeString(value);
-        J.a(parcel, flag);
-        J.a(parcel, callback);
-        proxy.a(5, parcel);
+        J.write(parcel, flag);
+        J.write(parcel, callback);
+        proxy.transact(5, parcel);
     }
 
     @Override
-    public final void b() {
-        h.e(null);
+    public final void onFailure() {
+        h.onResult(null);
     }
 
 }

@@ -32,9 +32,9 @@ public final class u extends h.b_2 {
     }
 
     @Override
-    public final void a() throws RemoteException {
+    public final void send() throws RemoteException {
         // Wrap the three objects and send them as transaction 33
-        a_2 service = j.i_2;
+        a_2 service = j.service;
         int code = this.e;
         String label = this.f;
         Object first = this.g;
@@ -44,13 +44,13 @@ public final class u extends h.b_2 {
         Object third = this.i;
         ObjectWrapper thirdWrapper = new ObjectWrapper<>(third);
         H proxy = (c_2) service;
-        Parcel parcel = proxy.a();
+        Parcel parcel = proxy.obtainData();
         parcel.writeInt(code);
         parcel.writeString(label);
-        J.a(parcel, firstWrapper);
-        J.a(parcel, secondWrapper);
-        J.a(parcel, thirdWrapper);
-        proxy.a(33, parcel);
+        J.write(parcel, firstWrapper);
+        J.write(parcel, secondWrapper);
+        J.write(parcel, thirdWrapper);
+        proxy.transact(33, parcel);
     }
 
 }

@@ -19,23 +19,23 @@ public final class v extends h.b_2 {
     }
 
     @Override
-    public final void a() throws RemoteException {
+    public final void send() throws RemoteException {
         // Marshal the bundle, callback and timestamp and send them as transaction 32
-        a_2 service = g.i_2;
+        a_2 service = g.service;
         Bundle bundle = this.e;
         h.a_2 callback = this.f;
-        long timestamp = a;
+        long timestamp = this.timestamp;
         H proxy = (c_2) service;
-        Parcel parcel = proxy.a();
-        J.a(parcel, bundle);
-        J.a(parcel, callback);
+        Parcel parcel = proxy.obtainData();
+        J.write(parcel, bundle);
+        J.write(parcel, callback);
         parcel.writeLong(timestamp);
-        proxy.a(32, parcel);
+        proxy.transact(32, parcel);
     }
 
     @Override
-    public final void b() {
-        f.e(null);
+    public final void onFailure() {
+        f.onResult(null);
     }
 
 }

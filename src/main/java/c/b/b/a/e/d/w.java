@@ -18,21 +18,21 @@ public final class w extends h.b_2 {
     }
 
     @Override
-    public final void a() throws RemoteException {
+    public final void send() throws RemoteException {
         // Marshal the name and callback and send them as transaction 6
-        a_2 service = g.i_2;
+        a_2 service = g.service;
         String name = this.e;
         h.a_2 callback = this.f;
         H proxy = (c_2) service;
-        Parcel parcel = proxy.a();
+        Parcel parcel = proxy.obtainData();
         parcel.writeString(name);
-        J.a(parcel, callback);
-        proxy.a(6, parcel);
+        J.write(parcel, callback);
+        proxy.transact(6, parcel);
     }
 
     @Override
-    public final void b() {
-        f.e(null);
+    public final void onFailure() {
+        f.onResult(null);
     }
 
 }

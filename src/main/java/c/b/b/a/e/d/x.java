@@ -33,25 +33,25 @@ public final class x extends h.b_2 {
     }
 
     @Override
-    public final void a() throws RemoteException {
+    public final void send() throws RemoteException {
         // Fall back to the call's own timestamp when no explicit one was given
         Long id = this.e;
-        long timestamp = id == null ? a : id.longValue();
-        a_2 service = k.i_2;
+        long timestamp = id == null ? this.timestamp : id.longValue();
+        a_2 service = k.service;
         String key = this.f;
         String source = this.g;
         Bundle extras = h;
         boolean enabled = this.i;
         boolean secure = this.j;
         H proxy = (c_2) service;
-        Parcel parcel = proxy.a();
+        Parcel parcel = proxy.obtainData();
         parcel.writeString(key);
         parcel.writeString(source);
-        J.a(parcel, extras);
-        J.a(parcel, enabled);
-        J.a(parcel, secure);
+        J.write(parcel, extras);
+        J.write(parcel, enabled);
+        J.write(parcel, secure);
         parcel.writeLong(timestamp);
-        proxy.a(2, parcel);
+        proxy.transact(2, parcel);
     }
 
 }

@@ -28,23 +28,23 @@ public final class y extends h.b_2 {
     }
 
     @Override
-    public final void a() throws RemoteException {
+    public final void send() throws RemoteException {
         // Wrap the payload and send it with the timestamp as transaction 4
-        a_2 service = i.i_2;
+        a_2 service = i.service;
         String key = this.e;
         String tag = this.f;
         Object payload = this.g;
         ObjectWrapper wrapper = new ObjectWrapper<>(payload);
         boolean enabled = h;
-        long timestamp = a;
+        long timestamp = this.timestamp;
         H proxy = (c_2) service;
-        Parcel parcel = proxy.a();
+        Parcel parcel = proxy.obtainData();
         parcel.writeString(key);
         parcel.writeString(tag);
-        J.a(parcel, wrapper);
-        J.a(parcel, enabled);
+        J.write(parcel, wrapper);
+        J.write(parcel, enabled);
         parcel.writeLong(timestamp);
-        proxy.a(4, parcel);
+        proxy.transact(4, parcel);
     }
 
 }

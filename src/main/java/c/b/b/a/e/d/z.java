@@ -17,16 +17,16 @@ public final class z extends h.b_2 {
     }
 
     @Override
-    public final void a() throws RemoteException {
+    public final void send() throws RemoteException {
         // Marshal the bundle and timestamp and send them as transaction 8
-        a_2 service = f.i_2;
+        a_2 service = f.service;
         Bundle bundle = this.e;
-        long timestamp = a;
+        long timestamp = this.timestamp;
         H proxy = (c_2) service;
-        Parcel parcel = proxy.a();
-        J.a(parcel, bundle);
+        Parcel parcel = proxy.obtainData();
+        J.write(parcel, bundle);
         parcel.writeLong(timestamp);
-        proxy.a(8, parcel);
+        proxy.transact(8, parcel);
     }
 
 }

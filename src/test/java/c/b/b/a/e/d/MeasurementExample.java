@@ -17,9 +17,9 @@ public class MeasurementExample {
     public void run() {
         MeasurementService service = new MeasurementService();
         h remote = new h();
-        remote.i_2 = new c_2(service);
+        remote.service = new c_2(service);
         h.a_2 callback = new h.a_2() {
-            public void e(Bundle result) {
+            public void onResult(Bundle result) {
                 System.out.println("callback got " + result);
             }
 

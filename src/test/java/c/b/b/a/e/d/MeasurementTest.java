@@ -24,7 +24,7 @@ public class MeasurementTest {
     private final List<Bundle> answers = new ArrayList<>();
     private final IBinder callbackBinder = new Binder();
     private final h.a_2 callback = new h.a_2() {
-        public void e(Bundle result) {
+        public void onResult(Bundle result) {
             answers.add(result);
         }
 
@@ -35,7 +35,7 @@ public class MeasurementTest {
 
     private static h over(IBinder binder) {
         h remote = new h();
-        remote.i_2 = new c_2(binder);
+        remote.service = new c_2(binder);
         return remote;
     }
 
@@ -55,13 +55,13 @@ public class MeasurementTest {
             call.run();
 
         List<List<Object>> calls = service.calls;
-        assertEquals(Arrays.asList(2, "key", "source", "v", true, true, withoutId.a), withBundleValue(calls.get(0), 3));
+        assertEquals(Arrays.asList(2, "key", "source", "v", true, true, withoutId.timestamp), withBundleValue(calls.get(0), 3));
         assertEquals(Arrays.asList(2, "key", "source", null, true, false, 42L), calls.get(1));
-        assertEquals(Arrays.asList(4, "key", "tag", "payload", true, object.a), calls.get(2));
+        assertEquals(Arrays.asList(4, "key", "tag", "payload", true, object.timestamp), calls.get(2));
         assertEquals(Arrays.asList(5, "name", "value", true, callbackBinder), calls.get(3));
         assertEquals(Arrays.asList(6, "name", callbackBinder), calls.get(4));
-        assertEquals(Arrays.asList(8, "v", bundled.a), withBundleValue(calls.get(5), 1));
-        assertEquals(Arrays.asList(32, null, callbackBinder, withCallback.a), calls.get(6));
+        assertEquals(Arrays.asList(8, "v", bundled.timestamp), withBundleValue(calls.get(5), 1));
+        assertEquals(Arrays.asList(32, null, callbackBinder, withCallback.timestamp), calls.get(6));
         assertEquals(Arrays.asList(33, 5, "label", "one", 2, null), calls.get(7));
         assertEquals(0, answers.size());
     }
