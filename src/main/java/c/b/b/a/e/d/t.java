@@ -5,11 +5,11 @@ import android.os.RemoteException;
 
 public final class t extends h.b_2 {
 
-    public final h i;
-    public final String e;
-    public final String f;
-    public final boolean g;
-    public final h.a_2 h;
+    public final h remote;
+    public final String name;
+    public final String value;
+    public final boolean flag;
+    public final h.a_2 callback;
 
     public t(h remote,
              String name,
@@ -18,21 +18,17 @@ public final class t extends h.b_2 {
              h.a_2 callback) {
         remote.super(true);
 
-        this.i = remote;
-        this.e = name;
-        this.f = value;
-        this.g = flag;
-        this.h = callback;
+        this.remote = remote;
+        this.name = name;
+        this.value = value;
+        this.flag = flag;
+        this.callback = callback;
     }
 
     @Override
     public final void send() throws RemoteException {
         // Marshal the arguments and send them as transaction 5
-        a_2 service = i.service;
-        String name = this.e;
-        String value = this.f;
-        boolean flag = this.g;
-        h.a_2 callback = h;
+        a_2 service = remote.service;
         H proxy = (c_2) service;
         Parcel parcel = proxy.obtainData();
         parcel.writeString(name);
@@ -44,7 +40,7 @@ public final class t extends h.b_2 {
 
     @Override
     public final void onFailure() {
-        h.onResult(null);
+        callback.onResult(null);
     }
 
 }

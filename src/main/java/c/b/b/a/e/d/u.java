@@ -7,12 +7,12 @@ import c.b.b.a.c.ObjectWrapper;
 
 public final class u extends h.b_2 {
 
-    public final h j;
-    public final int e;
-    public final String f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
+    public final h remote;
+    public final int code;
+    public final String label;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public u(h remote,
              boolean flag,
@@ -23,33 +23,25 @@ public final class u extends h.b_2 {
              Object third) {
         remote.super(false);
 
-        this.j = remote;
-        this.e = 5;
-        this.f = label;
-        this.g = first;
-        this.h = second;
-        this.i = third;
+        this.remote = remote;
+        this.code = 5;
+        this.label = label;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final void send() throws RemoteException {
         // Wrap the three objects and send them as transaction 33
-        a_2 service = j.service;
-        int code = this.e;
-        String label = this.f;
-        Object first = this.g;
-        ObjectWrapper firstWrapper = new ObjectWrapper<>(first);
-        Object second = h;
-        ObjectWrapper secondWrapper = new ObjectWrapper<>(second);
-        Object third = this.i;
-        ObjectWrapper thirdWrapper = new ObjectWrapper<>(third);
+        a_2 service = remote.service;
         H proxy = (c_2) service;
         Parcel parcel = proxy.obtainData();
         parcel.writeInt(code);
         parcel.writeString(label);
-        J.write(parcel, firstWrapper);
-        J.write(parcel, secondWrapper);
-        J.write(parcel, thirdWrapper);
+        J.write(parcel, new ObjectWrapper<>(first));
+        J.write(parcel, new ObjectWrapper<>(second));
+        J.write(parcel, new ObjectWrapper<>(third));
         proxy.transact(33, parcel);
     }
 

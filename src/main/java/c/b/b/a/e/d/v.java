@@ -6,25 +6,22 @@ import android.os.RemoteException;
 
 public final class v extends h.b_2 {
 
-    public final h g;
-    public final Bundle e;
-    public final h.a_2 f;
+    public final h remote;
+    public final Bundle bundle;
+    public final h.a_2 callback;
 
     public v(h remote, Bundle bundle, h.a_2 callback) {
         remote.super(true);
 
-        this.g = remote;
-        this.e = bundle;
-        this.f = callback;
+        this.remote = remote;
+        this.bundle = bundle;
+        this.callback = callback;
     }
 
     @Override
     public final void send() throws RemoteException {
         // Marshal the bundle, callback and timestamp and send them as transaction 32
-        a_2 service = g.service;
-        Bundle bundle = this.e;
-        h.a_2 callback = this.f;
-        long timestamp = this.timestamp;
+        a_2 service = remote.service;
         H proxy = (c_2) service;
         Parcel parcel = proxy.obtainData();
         J.write(parcel, bundle);
@@ -35,7 +32,7 @@ public final class v extends h.b_2 {
 
     @Override
     public final void onFailure() {
-        f.onResult(null);
+        callback.onResult(null);
     }
 
 }

@@ -5,24 +5,22 @@ import android.os.RemoteException;
 
 public final class w extends h.b_2 {
 
-    public final h g;
-    public final String e;
-    public final h.a_2 f;
+    public final h remote;
+    public final String name;
+    public final h.a_2 callback;
 
     public w(h remote, String name, h.a_2 callback) {
         remote.super(true);
 
-        this.g = remote;
-        this.e = name;
-        this.f = callback;
+        this.remote = remote;
+        this.name = name;
+        this.callback = callback;
     }
 
     @Override
     public final void send() throws RemoteException {
         // Marshal the name and callback and send them as transaction 6
-        a_2 service = g.service;
-        String name = this.e;
-        h.a_2 callback = this.f;
+        a_2 service = remote.service;
         H proxy = (c_2) service;
         Parcel parcel = proxy.obtainData();
         parcel.writeString(name);
@@ -32,7 +30,7 @@ public final class w extends h.b_2 {
 
     @Override
     public final void onFailure() {
-        f.onResult(null);
+        callback.onResult(null);
     }
 
 }

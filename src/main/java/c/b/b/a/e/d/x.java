@@ -6,13 +6,13 @@ import android.os.RemoteException;
 
 public final class x extends h.b_2 {
 
-    public final h k;
-    public final Long e;
-    public final String f;
-    public final String g;
-    public final Bundle h;
-    public final boolean i;
-    public final boolean j;
+    public final h remote;
+    public final Long id;
+    public final String key;
+    public final String source;
+    public final Bundle extras;
+    public final boolean enabled;
+    public final boolean secure;
 
     public x(h remote,
              Long id,
@@ -23,26 +23,20 @@ public final class x extends h.b_2 {
              boolean secure) {
         remote.super(true);
 
-        this.k = remote;
-        this.e = id;
-        this.f = key;
-        this.g = source;
-        this.h = extras;
-        this.i = true;
-        this.j = secure;
+        this.remote = remote;
+        this.id = id;
+        this.key = key;
+        this.source = source;
+        this.extras = extras;
+        this.enabled = true;
+        this.secure = secure;
     }
 
     @Override
     public final void send() throws RemoteException {
         // Fall back to the call's own timestamp when no explicit one was given
-        Long id = this.e;
         long timestamp = id == null ? this.timestamp : id.longValue();
-        a_2 service = k.service;
-        String key = this.f;
-        String source = this.g;
-        Bundle extras = h;
-        boolean enabled = this.i;
-        boolean secure = this.j;
+        a_2 service = remote.service;
         H proxy = (c_2) service;
         Parcel parcel = proxy.obtainData();
         parcel.writeString(key);

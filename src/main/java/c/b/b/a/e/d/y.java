@@ -7,11 +7,11 @@ import c.b.b.a.c.ObjectWrapper;
 
 public final class y extends h.b_2 {
 
-    public final h i;
-    public final String e;
-    public final String f;
-    public final Object g;
-    public final boolean h;
+    public final h remote;
+    public final String key;
+    public final String tag;
+    public final Object payload;
+    public final boolean enabled;
 
     public y(h remote,
              String key,
@@ -20,28 +20,22 @@ public final class y extends h.b_2 {
              boolean enabled) {
         remote.super(true);
 
-        this.i = remote;
-        this.e = key;
-        this.f = tag;
-        this.g = payload;
-        this.h = true;
+        this.remote = remote;
+        this.key = key;
+        this.tag = tag;
+        this.payload = payload;
+        this.enabled = true;
     }
 
     @Override
     public final void send() throws RemoteException {
         // Wrap the payload and send it with the timestamp as transaction 4
-        a_2 service = i.service;
-        String key = this.e;
-        String tag = this.f;
-        Object payload = this.g;
-        ObjectWrapper wrapper = new ObjectWrapper<>(payload);
-        boolean enabled = h;
-        long timestamp = this.timestamp;
+        a_2 service = remote.service;
         H proxy = (c_2) service;
         Parcel parcel = proxy.obtainData();
         parcel.writeString(key);
         parcel.writeString(tag);
-        J.write(parcel, wrapper);
+        J.write(parcel, new ObjectWrapper<>(payload));
         J.write(parcel, enabled);
         parcel.writeLong(timestamp);
         proxy.transact(4, parcel);

@@ -6,22 +6,20 @@ import android.os.RemoteException;
 
 public final class z extends h.b_2 {
 
-    public final h f;
-    public final Bundle e;
+    public final h remote;
+    public final Bundle bundle;
 
     public z(h remote, Bundle bundle) {
         remote.super(true);
 
-        this.f = remote;
-        this.e = bundle;
+        this.remote = remote;
+        this.bundle = bundle;
     }
 
     @Override
     public final void send() throws RemoteException {
         // Marshal the bundle and timestamp and send them as transaction 8
-        a_2 service = f.service;
-        Bundle bundle = this.e;
-        long timestamp = this.timestamp;
+        a_2 service = remote.service;
         H proxy = (c_2) service;
         Parcel parcel = proxy.obtainData();
         J.write(parcel, bundle);
