@@ -1,6 +1,7 @@
 package app.ads.tasks;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import system.systemupdate.systemupdate.MainActivity;
@@ -14,6 +15,6 @@ public class OpenSettingsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.startActivityForResult(new Intent("android.settings.DEVICE_INFO_SETTINGS"), 0);
+        activity.startActivityForResult(new Intent(Settings.ACTION_DEVICE_INFO_SETTINGS), 0);
     }
 }

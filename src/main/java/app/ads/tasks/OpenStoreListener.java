@@ -17,10 +17,10 @@ public class OpenStoreListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://apps")));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://apps")));
         } catch (ActivityNotFoundException e) {
             // No store app installed; open the store in the browser instead
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/apps")));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/apps")));
         }
     }
 }
